@@ -1,0 +1,16 @@
+package net.mcreator.blockling.procedures;
+
+import net.mcreator.blockling.network.BlocklingModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Flyingringprocedure6Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when flyingtime is exactly 6; a fractional flyingtime matches no ring.
+		if (entity.getData(BlocklingModVariables.PLAYER_VARIABLES).flyingtime == 6) {
+			return true;
+		}
+		return false;
+	}
+}

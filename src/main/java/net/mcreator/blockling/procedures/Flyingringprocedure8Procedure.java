@@ -1,0 +1,16 @@
+package net.mcreator.blockling.procedures;
+
+import net.mcreator.blockling.network.BlocklingModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Flyingringprocedure8Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when flyingtime is exactly 8; a fractional flyingtime matches no ring.
+		if (entity.getData(BlocklingModVariables.PLAYER_VARIABLES).flyingtime == 8) {
+			return true;
+		}
+		return false;
+	}
+}

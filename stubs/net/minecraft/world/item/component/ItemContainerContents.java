@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ItemContainerContents.
+package net.minecraft.world.item.component;
+
+public final class ItemContainerContents {
+}

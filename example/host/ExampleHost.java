@@ -18,6 +18,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
@@ -44,8 +45,9 @@ public class ExampleHost {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor(IEventBus.class).newInstance(modBus);
 		}
-		new BlocklingMod(modBus);
 		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());

@@ -9,5 +9,6 @@ import net.neoforged.bus.api.Event;
 
 public class RegisterMenuScreensEvent extends Event {
 	public <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
+		MenuScreens.SCREENS.put(menuType, screenConstructor);
 	}
 }

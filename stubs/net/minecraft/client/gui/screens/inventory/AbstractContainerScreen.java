@@ -15,5 +15,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 	}
 
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		renderBg(guiGraphics, partialTick, mouseX, mouseY);
+	}
+
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }

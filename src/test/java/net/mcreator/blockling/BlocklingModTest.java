@@ -21,8 +21,10 @@ import net.mcreator.blockling.procedures.CreeperBlocklingQuandLeJoueurFaitUnClic
 import net.mcreator.blockling.procedures.FlyingtimeprocedureProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -67,6 +69,19 @@ class BlocklingModTest {
 			ResourceLocation texture = renderer.getTextureLocation(baby);
 			assertTrue(textures.add(texture) && getClass().getResource("/assets/blockling/" + texture.path()) != null);
 			assertEquals(type == BlocklingModEntities.ARSNOUVEAU_BLOCKLING.get() ? Modelblockling3.class : Modelblockling.class, renderer.getModel().getClass());
+		});
+	}
+
+	@Test
+	void eachMenuTypeOpenedOnTheClientShowsItsOwnScreenAndBackground() {
+		BuiltInRegistries.MENU.entries.forEach((id, type) -> {
+			MenuScreens.create(type, CLIENT, 1, Component.literal(id.path()));
+			GuiGraphics graphics = new GuiGraphics();
+			CLIENT.screen.render(graphics, 0, 0, 0);
+			assertEquals(id.path().replace("_", "") + "screen", CLIENT.screen.getClass().getSimpleName().toLowerCase());
+			String texture = "textures/screens/" + id.path() + ".png";
+			assertEquals("[blockling:" + texture + "]", graphics.drawn.toString());
+			assertTrue(getClass().getResource("/assets/blockling/" + texture) != null);
 		});
 	}
 

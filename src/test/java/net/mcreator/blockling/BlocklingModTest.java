@@ -98,6 +98,10 @@ class BlocklingModTest {
 		assertEquals(6, CLIENT.player.getData(BlocklingModVariables.PLAYER_VARIABLES).flyingtime);
 		GuiGraphics graphics = NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics())).getGuiGraphics();
 		assertEquals("[blockling:textures/screens/flyingring6.png]", graphics.drawn.toString());
+		for (int i = 0; i < 700; i++) {
+			ExampleHost.tick(player);
+			assertEquals(4, player.getData(BlocklingModVariables.PLAYER_VARIABLES).flyingtime, 4);
+		}
 		ring.use(LEVEL, player, InteractionHand.MAIN_HAND);
 		ExampleHost.tick(player);
 		assertTrue(!player.getAbilities().mayfly);

@@ -22,7 +22,7 @@ public class FlyingtimeprocedureProcedure {
 			// is queued.
 			BlocklingMod.queueServerWork(100, () -> {
 				{
-					double _setval = (entity.getData(BlocklingModVariables.PLAYER_VARIABLES).flyingtime + 1);
+					double _setval = Math.min(8, entity.getData(BlocklingModVariables.PLAYER_VARIABLES).flyingtime + 1);
 					entity.getData(BlocklingModVariables.PLAYER_VARIABLES).flyingtime = _setval;
 					entity.getData(BlocklingModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
@@ -35,7 +35,7 @@ public class FlyingtimeprocedureProcedure {
 			// The drain waits 250 while the recharge waits 100.
 			BlocklingMod.queueServerWork(250, () -> {
 				{
-					double _setval = (entity.getData(BlocklingModVariables.PLAYER_VARIABLES).flyingtime - 1);
+					double _setval = Math.max(0, entity.getData(BlocklingModVariables.PLAYER_VARIABLES).flyingtime - 1);
 					entity.getData(BlocklingModVariables.PLAYER_VARIABLES).flyingtime = _setval;
 					entity.getData(BlocklingModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
